@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public static final ItemStack f_41583_ = new ItemStack(null);
+    private final Item item;
+    public int damage;
+    public ItemStack(Item item) { this.item = item; }
+    public Item m_41720_() { return item; }
+    public boolean m_150930_(Item item) { return this.item == item; }
+    public boolean m_41619_() { return item == null || item.durability > 0 && damage >= item.durability; }
+    public void m_220157_(int amount, Object random, Object player) { damage += amount; }
+}
