@@ -2,6 +2,7 @@ package com.dalbelor.magnetmod;
 
 import static com.dalbelor.magnetmod.item.ModItems.*;
 import static net.minecraft.world.item.Items.*;
+import static net.minecraftforge.event.TickEvent.Phase.*;
 import static org.junit.Assert.*;
 
 import com.dalbelor.magnetmod.item.MagnetItem;
@@ -22,12 +23,18 @@ public class MagnetModTest {
     ServerPlayer player = new ServerPlayer();
     Level level = player.level = new Level();
     ItemStack[] slots = player.m_150109_().items;
+    ItemStack magnet = slots[0] = new ItemStack(MAGNET.get());
 
     @BeforeClass public static void load() { new MagnetMod(); }
 
-    List<Double> pull(Item... dropped) {
-        for (Item item : dropped) level.items.add(new ItemEntity(new Vec3(0, 1.2, level.items.isEmpty() ? 5 : -5), new ItemStack(item)));
-        MagnetHandler.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+    ItemEntity drop(Item item, double z) {
+        var entity = new ItemEntity(new Vec3(0, 1.2, z), new ItemStack(item));
+        level.items.add(entity);
+        return entity;
+    }
+
+    List<Double> tick(TickEvent.Phase phase) {
+        MagnetHandler.onPlayerTick(new TickEvent.PlayerTickEvent(phase, player));
         return level.items.stream().map(item -> item.m_20184_().z()).toList();
     }
 
@@ -46,21 +53,43 @@ public class MagnetModTest {
     }
 
     @Test public void pull() {
-        ItemStack magnet = slots[0] = new ItemStack(MAGNET.get());
-        assertEquals(List.of(-0.35, 0.35), pull(f_42413_, MAGNET.get()));
+        slots[1] = new ItemStack(ORE_MAGNET.get());
+        drop(f_42413_, 5);
+        drop(MAGNET.get(), -5);
+        drop(f_42413_, 1.4);
+        drop(f_42413_, 10.5);
+        drop(f_42413_, 4).pickupDelay = 10;
+        drop(f_42413_, -4).alive = false;
+        List<Double> pulled = List.of(-0.35, 0.35, 0.0, 0.0, 0.0, 0.0);
+        assertEquals(Collections.nCopies(6, 0.0), tick(START));
+        assertEquals(pulled, tick(END));
         assertEquals(2, magnet.damage);
+        level.f_46443_ = true;
+        assertEquals(pulled, tick(END));
+        level.f_46443_ = false;
+        magnet.damage = 2999;
+        pulled = List.of(-0.7, 0.35, 0.0, 0.0, 0.0, 0.0);
+        assertEquals(pulled, tick(END));
+        slots[0] = new ItemStack(f_42413_);
+        slots[1] = null;
+        assertEquals(pulled, tick(END));
     }
 
-    @Test public void oreFilter() {
+    @Test public void oreFilterOfFirstMagnet() {
+        slots[1] = magnet;
         slots[0] = new ItemStack(ORE_MAGNET.get());
-        assertEquals(List.of(-0.35, 0.0), pull(f_42416_, MAGNET.get()));
+        drop(f_42416_, 5);
+        drop(MAGNET.get(), -5);
+        assertEquals(List.of(-0.35, 0.0), tick(END));
     }
 
-    @Test public void tooltip() {
+    @Test public void tooltip() throws Exception {
+        String lang = new String(getClass().getResourceAsStream("/assets/magnetmod/lang/en_us.json").readAllBytes());
         for (String name : List.of("magnet", "ore_magnet")) {
             var lines = new ArrayList<Component>();
             ForgeRegistries.ITEMS.get("magnetmod:" + name).m_7373_(null, level, lines, null);
             assertEquals(List.of(new Component("tooltip.magnetmod." + name, ChatFormatting.GRAY)), lines);
+            assertTrue(lang.contains("\"tooltip.magnetmod." + name + "\"") && lang.contains("\"item.magnetmod." + name + "\""));
         }
     }
 
