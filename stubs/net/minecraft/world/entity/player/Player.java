@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public class Player {
-    public Level level;
+    public Level level = new Level();
     public Vec3 pos = new Vec3(0, 0, 0);
     private final Inventory inventory = new Inventory();
     public Level m_9236_() { return level; }
