@@ -1,5 +1,4 @@
-// Stand-in for Minecraft, the game: loads the mod, fills the tab f_256869_, ticks a server player at 0,0,0 once.
-// Arguments: ITEM (a registry or Items field name) fills the next slot; ITEM@X,Y,Z drops one there.
+// Stand-in for Minecraft, the game: loads the mod, fills the tab, ticks a player once; see README.md.
 package net.minecraft;
 
 import com.dalbelor.magnetmod.*;

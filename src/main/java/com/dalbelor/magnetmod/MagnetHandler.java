@@ -81,10 +81,10 @@ public class MagnetHandler {
             item.m_20256_(item.m_20184_().m_82549_(pull));
 
             // 1 durability point per item in range
-            magnet.m_220157_(
+            if (magnet.m_220157_(
                 1, level.f_46441_,
                 player instanceof ServerPlayer sp ? sp : null
-            );
+            )) magnet.m_41774_(1);
         }
     }
 

@@ -52,7 +52,7 @@ public class MagnetModTest {
         assertEquals(2, slots[0].damage);
         slots[0].damage = 2999;
         tick();
-        assertEquals(3000, slots[0].damage);
+        assertTrue(slots[0].damage == 3000 && slots[0].count == 0);
     }
 
     @Test public void oreFilterOfFirstMagnet() {
